@@ -549,8 +549,8 @@ public final class R$drawable {
     btn_checkbox_checked_mtrl = 2131231207;
     btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231208;
     btn_checkbox_unchecked_mtrl = 2131231209;
-    // 2131231211 is skipped between this ID and the next. The numbering includes drawables this
-    // class does not list, so a gap here does not mean a missing assignment.
+    // 2131231211 is skipped between the next ID and the one after it. The numbering includes
+    // drawables this class does not list, so a gap here does not mean a missing assignment.
     btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231210;
     btn_radio_off_mtrl = 2131231212;
     btn_radio_off_to_on_mtrl_animation = 2131231213;
